@@ -13,24 +13,25 @@ import org.junit.jupiter.api.Test;
  * them by index.
  */
 class GameTextsTest {
+    /** Asserts that texts ends at index last and holds expected there. */
+    private static void assertLastAt(int last, String expected, String[] texts) {
+        assertEquals(last + 1, texts.length);
+        assertEquals(expected, texts[last]);
+    }
+
     @Test
     void menusKeepTheirLabelsAtTheirSelectionIndices() {
-        assertEquals(5, GameTexts.mainMenuItems.length);
-        assertEquals("Wyjście", GameTexts.mainMenuItems[4]);
+        assertLastAt(4, "Wyjście", GameTexts.mainMenuItems);
         assertEquals(5, GameTexts.menuLabels.length);
         assertEquals("MENU GŁÓWNE", GameTexts.menuLabels[3]);
-        assertEquals(5, GameTexts.optionLabels.length);
-        assertEquals("POWRÓT", GameTexts.optionLabels[4]);
+        assertLastAt(4, "POWRÓT", GameTexts.optionLabels);
     }
 
     @Test
     void offerChoicesEndWithTheDeclineChoice() {
-        assertEquals(4, GameTexts.boostOptions.length);
-        assertEquals("Nie wzmacniaj", GameTexts.boostOptions[3]);
-        assertEquals(3, GameTexts.extraDropsOptions.length);
-        assertEquals("Innym razem", GameTexts.extraDropsOptions[2]);
-        assertEquals(4, GameTexts.buyMoreOptions.length);
-        assertEquals("Innym razem", GameTexts.buyMoreOptions[3]);
+        assertLastAt(3, "Nie wzmacniaj", GameTexts.boostOptions);
+        assertLastAt(2, "Innym razem", GameTexts.extraDropsOptions);
+        assertLastAt(3, "Innym razem", GameTexts.buyMoreOptions);
     }
 
     @Test
@@ -49,8 +50,7 @@ class GameTextsTest {
     void unitBookPairsEachNameWithADescription() {
         assertEquals(2, GameTexts.unitNames.length);
         assertEquals(2, GameTexts.unitDescriptions.length);
-        assertEquals(15, GameTexts.unitNames[0].length);
-        assertEquals("Tarcza", GameTexts.unitNames[0][14]);
+        assertLastAt(14, "Tarcza", GameTexts.unitNames[0]);
         assertEquals(7, GameTexts.unitNames[1].length);
         for (int row = 0; row < 2; row++) {
             assertEquals(GameTexts.unitNames[row].length, GameTexts.unitDescriptions[row].length);
