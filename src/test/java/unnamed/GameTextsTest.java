@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.stream.IntStream;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -80,9 +81,7 @@ class GameTextsTest {
         assertEquals(27, GameTexts.gameDescriptions.length);
         int[] sorted = GameTexts.gameOrder.clone();
         Arrays.sort(sorted);
-        for (int i = 0; i < 27; i++) {
-            assertEquals(i, sorted[i]);
-        }
+        assertArrayEquals(IntStream.range(0, 27).toArray(), sorted);
         int first = GameTexts.gameOrder[0];
         int last = GameTexts.gameOrder[GameTexts.gameOrder.length - 1];
         assertEquals("WYSPA", GameTexts.gameCodes[first]);
